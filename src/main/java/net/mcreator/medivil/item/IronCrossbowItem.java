@@ -1,0 +1,7 @@
+package net.mcreator.medivil.item;
+
+import net.minecraft.entity.EntityType;
+
+public class IronCrossbowItem {
+	public static EntityType arrow = new EntityType();
+}
