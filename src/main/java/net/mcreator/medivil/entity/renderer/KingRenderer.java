@@ -25,7 +25,7 @@ public class KingRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KingEntity.entity, renderManager -> {
 				// VillagerModel(0.0f) means no model inflation; 0.5 is the shadow radius in
 				// blocks. The raw types leave the entity type unchecked.
-				return new MobRenderer(renderManager, new VillagerModel(0.0f), (float) 0.5) {
+				return new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 
 					@Override
 					public ResourceLocation getEntityTexture(Entity entity) {
